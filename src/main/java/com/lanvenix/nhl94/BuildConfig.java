@@ -1,0 +1,5 @@
+package com.lanvenix.nhl94;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,26 @@
+package com.lanvenix.nhl94;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * Activity that only shows the ranks layout; it keeps no state, so a restart just inflates the
+ * layout again.
+ */
+public class WorldRankings extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// The layout must be set after super.onCreate.
+		setContentView(R.layout.ranks);
+	}
+	
+public void setTextColor(int color) {
+     // Colours a new, unattached view; the argument is not used
+     TextView tv = new TextView(this);
+     tv.setTextColor(Color.RED);
+         }
+}
