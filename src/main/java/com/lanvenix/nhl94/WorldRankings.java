@@ -1,7 +1,6 @@
 package com.lanvenix.nhl94;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -19,8 +18,7 @@ public class WorldRankings extends Activity {
 	}
 	
 public void setTextColor(int color) {
-     // Colours a new, unattached view; the argument is not used
-     TextView tv = new TextView(this);
-     tv.setTextColor(Color.RED);
+     TextView tv = (TextView) findViewById(R.id.textView1);
+     tv.setTextColor(color);
          }
 }

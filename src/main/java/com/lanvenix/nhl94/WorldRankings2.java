@@ -1,7 +1,6 @@
 package com.lanvenix.nhl94;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -19,8 +18,7 @@ public class WorldRankings2 extends Activity {
 		setContentView(R.layout.ranks2);
 	}
 	public void setTextColor(int color) {
-     // Colours a new, unattached view; the argument is not used
-     TextView tv1 = new TextView(this);
-     tv1.setTextColor(Color.RED);
+     TextView tv1 = (TextView) findViewById(R.id.textView1);
+     tv1.setTextColor(color);
          }
 }

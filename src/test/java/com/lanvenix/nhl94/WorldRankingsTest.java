@@ -40,4 +40,16 @@ public class WorldRankingsTest {
 	public void worldRankings2ShowsItsText() {
 		assertShows(launch(WorldRankings2.class), "World Rankings 2");
 	}
+
+	@Test
+	public void setTextColorColoursTheScreensText() {
+		WorldRankings ranks = launch(WorldRankings.class).get();
+		WorldRankings2 ranks2 = launch(WorldRankings2.class).get();
+		for (int color : new int[] {0xff0000ff, 0xff00aa00}) {
+			ranks.setTextColor(color);
+			ranks2.setTextColor(color);
+			assertEquals(color, ((TextView) ranks.findViewById(R.id.textView1)).getCurrentTextColor());
+			assertEquals(color, ((TextView) ranks2.findViewById(R.id.textView1)).getCurrentTextColor());
+		}
+	}
 }
