@@ -18,7 +18,7 @@ public class WorldRankings extends Activity {
 	}
 	
 public void setTextColor(int color) {
-     TextView tv = (TextView) findViewById(R.id.textView1);
+     TextView tv = findViewById(R.id.textView1);
      tv.setTextColor(color);
          }
 }

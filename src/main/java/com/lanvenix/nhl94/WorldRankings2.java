@@ -18,7 +18,7 @@ public class WorldRankings2 extends Activity {
 		setContentView(R.layout.ranks2);
 	}
 	public void setTextColor(int color) {
-     TextView tv1 = (TextView) findViewById(R.id.textView1);
+     TextView tv1 = findViewById(R.id.textView1);
      tv1.setTextColor(color);
          }
 }
